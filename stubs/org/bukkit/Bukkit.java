@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.util.*;

@@ -21,7 +21,7 @@ public class Bukkit {
 			String[] rest = Arrays.copyOfRange(words, 2, words.length);
 			Command command = plugin.getCommand(words[1]);
 			if (words[0].equals("join")) players.put(words[1], new Player(words[1], Arrays.asList(rest)));
-			else command.executor.onCommand(players.get(words[0]), command, words[1], rest);
+			else System.out.println(command.executor.onCommand(players.get(words[0]), command, words[1], rest));
 		}
 	}
 }

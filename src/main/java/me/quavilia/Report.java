@@ -71,7 +71,7 @@ public class Report implements CommandExecutor {
 				}
 				// Reached when no online player holds report.nme; the reporter was already
 				// thanked.
-				return false;
+				return true;
 			}
 		}
 		}
